@@ -1,16 +1,15 @@
 package net.mcreator.jobasweapons.item;
 
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class GothicaxeItem extends SwordItem {
-	public GothicaxeItem() {
+public class OnahandeddaggerItem extends SwordItem {
+	public OnahandeddaggerItem() {
 		super(new Tier() {
 			public int m_6609_() {
-				return 200;
+				return 225;
 			}
 
 			public float m_6624_() {
@@ -18,7 +17,7 @@ public class GothicaxeItem extends SwordItem {
 			}
 
 			public float m_6631_() {
-				return 5f;
+				return 0f;
 			}
 
 			public int m_6604_() {
@@ -32,6 +31,6 @@ public class GothicaxeItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
-		}, 3, -3.1f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}, 3, -2f, new Item.Properties());
 	}
 }

@@ -1,13 +1,12 @@
 package net.mcreator.jobasweapons.item;
 
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class GothicdoubleaxeItem extends SwordItem {
-	public GothicdoubleaxeItem() {
+public class TwohandedaxeItem extends SwordItem {
+	public TwohandedaxeItem() {
 		super(new Tier() {
 			public int m_6609_() {
 				return 225;
@@ -32,6 +31,6 @@ public class GothicdoubleaxeItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
-		}, 3, -3.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}, 3, -3.4f, new Item.Properties());
 	}
 }

@@ -1,16 +1,15 @@
 package net.mcreator.jobasweapons.item;
 
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class GothicdaggerItem extends SwordItem {
-	public GothicdaggerItem() {
+public class OnehandedswordItem extends SwordItem {
+	public OnehandedswordItem() {
 		super(new Tier() {
 			public int m_6609_() {
-				return 225;
+				return 250;
 			}
 
 			public float m_6624_() {
@@ -18,7 +17,7 @@ public class GothicdaggerItem extends SwordItem {
 			}
 
 			public float m_6631_() {
-				return 0f;
+				return 3f;
 			}
 
 			public int m_6604_() {
@@ -30,8 +29,8 @@ public class GothicdaggerItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.f_43901_;
+				return Ingredient.m_151265_();
 			}
-		}, 3, -2f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}, 3, -2.4f, new Item.Properties());
 	}
 }
