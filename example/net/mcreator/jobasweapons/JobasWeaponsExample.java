@@ -59,7 +59,7 @@ public class JobasWeaponsExample {
 
 	public static void main(String[] args) {
 		load();
-		ForgeRegistries.ITEMS.getEntries().forEach(entry -> System.out.println("item " + entry.getKey() + " " + entry.getValue().getClass().getSimpleName()));
+		List.of(ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS).forEach(registry -> registry.getEntries().forEach(entry -> System.out.println(entry.getKey() + " " + entry.getValue().getClass().getSimpleName())));
 		for (ResourceLocation key : List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256968_))
 			System.out.println("tab " + key + " " + tab(key));
 		layers().layers.forEach((location, definition) -> System.out.println("layer " + location + " parts " + definition.get().mesh().m_171576_().children().keySet()));

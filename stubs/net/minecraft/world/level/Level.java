@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: keeps, in order, the sounds it was asked to play.
+// Stand-in for Minecraft's Level: keeps the sounds it plays, in order.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
