@@ -2,7 +2,7 @@ package net.mcreator.jobasweapons.init;
 
 import net.mcreator.jobasweapons.item.IronballItem;
 import net.mcreator.jobasweapons.item.IronsheetItem;
-import net.mcreator.jobasweapons.item.OnahandeddaggerItem;
+import net.mcreator.jobasweapons.item.OnehandeddaggerItem;
 import net.mcreator.jobasweapons.item.OnehandedaxeItem;
 import net.mcreator.jobasweapons.item.OnehandedmaceItem;
 import net.mcreator.jobasweapons.item.OnehandedswordItem;
@@ -22,7 +22,7 @@ public class JobasWeaponsModItems {
 	public static final RegistryObject<Item> TWOHANDEDSWORD = REGISTRY.register("twohandedsword", () -> new TwohandedswordItem());
 	public static final RegistryObject<Item> ONEHANDEDMACE = REGISTRY.register("onehandedmace", () -> new OnehandedmaceItem());
 	public static final RegistryObject<Item> ONEHANDEDAXE = REGISTRY.register("onehandedaxe", () -> new OnehandedaxeItem());
-	public static final RegistryObject<Item> ONEHANDEDDAGGER = REGISTRY.register("onehandeddagger", () -> new OnahandeddaggerItem());
+	public static final RegistryObject<Item> ONEHANDEDDAGGER = REGISTRY.register("onehandeddagger", () -> new OnehandeddaggerItem());
 	public static final RegistryObject<Item> TWOHANDEDAXE = REGISTRY.register("twohandedaxe", () -> new TwohandedaxeItem());
 	public static final RegistryObject<Item> TWOHANDEDSPEAR = REGISTRY.register("twohandedspear", () -> new TwohandedspearItem());
 	public static final RegistryObject<Item> SPIKE = REGISTRY.register("spike", () -> new SpikeItem());

@@ -5,8 +5,8 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class OnahandeddaggerItem extends SwordItem {
-	public OnahandeddaggerItem() {
+public class OnehandeddaggerItem extends SwordItem {
+	public OnehandeddaggerItem() {
 		super(new Tier() {
 			public int m_6609_() {
 				return 225;
